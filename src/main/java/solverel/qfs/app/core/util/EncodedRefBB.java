@@ -1,0 +1,5 @@
+package solverel.qfs.app.core.util;
+
+public class EncodedRefBB {
+    public static final byte[] value = new byte[0];
+}
