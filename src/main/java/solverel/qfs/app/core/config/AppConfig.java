@@ -1,0 +1,5 @@
+package solverel.qfs.app.core.config;
+
+public class AppConfig {
+    public static String userAgent;
+}
