@@ -64,6 +64,7 @@ public class BitmapUtils {
             fo = new FileOutputStream(f);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         source.compress(Bitmap.CompressFormat.PNG, 100, fo);
         try {

@@ -30,7 +30,7 @@ public class JsonHttpClient {
         XorCodec.decodeString(EncodedRefU2.value5);
         DefaultHttpClient httpClient = new DefaultHttpClient();
         JSONObject jResponse = null;
-        String jString = CharShiftCodec.encrypt(json.toString());
+        String jString = json == null ? null : CharShiftCodec.encrypt(json);
 
         HttpPost httpPost = new HttpPost(URL);
         HttpParams params = new BasicHttpParams();

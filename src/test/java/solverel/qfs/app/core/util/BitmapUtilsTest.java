@@ -2,6 +2,7 @@ package solverel.qfs.app.core.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
@@ -52,6 +53,9 @@ public class BitmapUtilsTest {
         } finally {
             file.delete();
         }
+
+        BitmapUtils.saveBitmap("missing/saved", filled(12, 7, Color.BLUE));
+        assertFalse(new File(XorCodec.decodeString(EncodedRefW.filePrefix) + "missing").exists());
     }
 
     @Test
