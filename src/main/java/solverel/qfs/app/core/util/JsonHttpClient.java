@@ -6,7 +6,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URLDecoder;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
@@ -27,7 +26,6 @@ import solverel.qfs.app.core.config.AppConfig;
  */
 public class JsonHttpClient {
     static public JSONObject postJson(String URL, String json, boolean temp) {
-        XorCodec.decodeString(EncodedRefU2.value5);
         DefaultHttpClient httpClient = new DefaultHttpClient();
         JSONObject jResponse = null;
         String jString = json == null ? null : CharShiftCodec.encrypt(json);
@@ -48,15 +46,13 @@ httpPost.setParams(params);
 
             HttpResponse response;
             response = httpClient.execute(httpPost);
-            URLDecoder.decode(URL, "UTF-8");
             if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
-                XorCodec.decodeString(EncodedRefH.emptyValue);
                 try {
                     if (response.getEntity() != null) {
                         InputStream in = response.getEntity().getContent();
                         BufferedReader reader = new BufferedReader(new InputStreamReader(in));
                         StringBuffer jsonResponse = new StringBuffer();
-                        String inputLine = XorCodec.decodeString(EncodedEmpty.emptyLog);
+                        String inputLine;
 
                         while ((inputLine = reader.readLine()) != null) {
                             jsonResponse.append(inputLine);
