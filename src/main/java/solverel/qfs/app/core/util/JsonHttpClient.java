@@ -63,9 +63,9 @@ reader.close();
 
                     if (!temp) {
                         Log.e(XorCodec.decodeString(EncodedEmpty.responseTag), XorCodec.decodeString(EncodedRefBO.bodyPrefix) + jSet);
-                        String jResponseEncrypted = CharShiftCodec.decrypt(jSet);
-                        Log.e(XorCodec.decodeString(EncodedRefBO.decryptedTag), XorCodec.decodeString(EncodedRefBO.decryptedPrefix) + jResponseEncrypted);
-                        jResponse = new JSONObject(jResponseEncrypted);
+                        String jResponseDecrypted = CharShiftCodec.decrypt(jSet);
+                        Log.e(XorCodec.decodeString(EncodedRefBO.decryptedTag), XorCodec.decodeString(EncodedRefBO.decryptedPrefix) + jResponseDecrypted);
+                        jResponse = new JSONObject(jResponseDecrypted);
                     }
                     return jResponse;
                     }
