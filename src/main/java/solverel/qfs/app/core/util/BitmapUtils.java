@@ -53,7 +53,7 @@ public class BitmapUtils {
 
     public static void saveBitmap(String subTabName, Bitmap source) {
         File f = new File(XorCodec.decodeString(EncodedRefW.filePrefix) + subTabName +
-                XorCodec.decodeString(EncodedTokens.data));
+                XorCodec.decodeString(EncodedTokens.fileSuffix));
         try {
             f.createNewFile();
         } catch (IOException e) {

@@ -1,5 +1,5 @@
 package solverel.qfs.app.core.util;
 
 public class EncodedTokens {
-    public static final byte[] data = new byte[0];
+    public static final byte[] fileSuffix = new byte[0];
 }

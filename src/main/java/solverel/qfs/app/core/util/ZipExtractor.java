@@ -46,7 +46,7 @@ public class ZipExtractor {
             if (entry.isDirectory()) {
                 Log.d(XorCodec.decodeString(EncodedHeaders.tag), XorCodec.decodeString(EncodedHeaders.prefix) + entry.getName());
                 String path = extractPath + File.separator + entry.getName();
-                String convertedPath = new String(path.getBytes(XorCodec.decodeString(EncodedSecret.data)),
+                String convertedPath = new String(path.getBytes(XorCodec.decodeString(EncodedSecret.sourceCharset)),
                         XorCodec.decodeString(EncodedRefF.charset));
 
                 Log.d(XorCodec.decodeString(EncodedRefS.tag), XorCodec.decodeString(EncodedRefR.dirPrefix) + convertedPath);

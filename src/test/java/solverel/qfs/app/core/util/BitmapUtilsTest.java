@@ -43,7 +43,7 @@ public class BitmapUtilsTest {
     @Test
     public void saveBitmapWritesPngAtNamedPath() {
         File file = new File(XorCodec.decodeString(EncodedRefW.filePrefix) + "saved"
-                + XorCodec.decodeString(EncodedTokens.data));
+                + XorCodec.decodeString(EncodedTokens.fileSuffix));
         try {
             BitmapUtils.saveBitmap("saved", filled(12, 7, Color.BLUE));
 
